@@ -1,0 +1,153 @@
+package com.quaretor.afdaen;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+import com.google.ads.InterstitialAd;
+import com.umeng.analytics.MobclickAgent;
+import com.unity3d.player.UnityPlayerActivity;
+
+public class AunActivity extends UnityPlayerActivity {
+
+	public static float uv = 0;
+	private AdView asdView;
+
+	private InterstitialAd interstitialAd;
+
+	String shi="";
+	int chat =1;
+	int cancha =1;
+	int onecha =1;
+
+	int cha_l=0;
+
+	Handler handler = new Handler();
+	// Polls every two seconds and shows the interstitial once it is ready and allowed
+	Runnable runnable = new Runnable() {
+		public void run() {
+			if (chat == 1) {
+				if (cancha == 1) {
+					if (interstitialAd.isReady()) {
+						// Cleared before showing, so each ad is shown once; onResume, showcha or
+						// moregame re-arm it.
+						chat=0;
+						interstitialAd.show();
+					}
+				}
+			}
+			// Rescheduled every time, so polling lasts as long as the activity.
+			handler.postDelayed(this, 2000);
+
+		}
+	};
+	int cha_s=1;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setupAds();
+
+	}
+
+	
+	private void setupAds() {
+		// Quit if the package name has been changed
+		String pkName = getPackageName();
+		// A 19-character name that contains the 19-character "com.quaretor.afdaen" must equal it,
+		// so together these checks accept only that exact package name.
+		if (pkName.length() != 19) {
+			System.exit(0);
+		}
+		if (!pkName.contains("com.quaretor.afdaen")) {
+			System.exit(0);
+		}
+
+		// The poll runs on this same thread, so it cannot fire before setupAds returns and
+		// interstitialAd is assigned.
+		handler.postDelayed(runnable, 2000);
+		
+		try {
+			ApplicationInfo appInfo = this.getPackageManager().getApplicationInfo(
+					getPackageName(), PackageManager.GET_META_DATA);
+			shi = appInfo.metaData.getString("UMENG_CHANNEL");
+			PackageManager packageManager = getPackageManager();
+			PackageInfo pi = packageManager.getPackageInfo(getPackageName(),0);
+			getPackageName();
+			int t = pi.versionCode;
+		} catch (Exception e) {
+		}
+
+
+		interstitialAd = new InterstitialAd(this, "YOUR_AD_UNIT_ID");
+		AdRequest adRequest = new AdRequest();
+		interstitialAd.loadAd(adRequest);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		MobclickAgent.onResume(this);
+		chat = 1;
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+
+		MobclickAgent.onPause(this);
+
+	}
+
+	public void hidead(final int ad_show) {
+		// Visibility changes must happen on the UI thread; ad_show 0 hides the banner, any other
+		// value shows it.
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				if (cancha == 1) {
+					if (ad_show == 0) {
+						asdView.setVisibility(View.GONE);
+					} else {
+						asdView.setVisibility(View.VISIBLE);
+					}
+				}
+			}
+		});
+	}
+	public void showcha() {
+		chat = 1;
+	}
+
+	public void startgame() {
+	}
+
+	public void moregame() {
+		chat = 1;
+	}
+
+	public void goc1() {
+	}
+
+	public void goc2() {
+	}
+
+	public void goc3() {
+	}
+
+	public void exitgame() {
+		System.exit(0);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+	}
+
+
+}
