@@ -5,9 +5,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
 import com.google.ads.InterstitialAd;
 import com.umeng.analytics.MobclickAgent;
@@ -87,6 +90,11 @@ public class AunActivity extends UnityPlayerActivity {
 		interstitialAd = new InterstitialAd(this, "YOUR_AD_UNIT_ID");
 		AdRequest adRequest = new AdRequest();
 		interstitialAd.loadAd(adRequest);
+
+		asdView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+		addContentView(asdView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+				FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+		asdView.loadAd(adRequest);
 	}
 
 	@Override
