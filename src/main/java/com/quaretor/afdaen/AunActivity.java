@@ -154,6 +154,7 @@ public class AunActivity extends UnityPlayerActivity {
 
 	@Override
 	protected void onDestroy() {
+		handler.removeCallbacks(runnable);
 		super.onDestroy();
 	}
 
