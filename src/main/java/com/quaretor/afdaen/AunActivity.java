@@ -19,7 +19,7 @@ import com.unity3d.player.UnityPlayerActivity;
 public class AunActivity extends UnityPlayerActivity {
 
 	public static float uv = 0;
-	private AdView asdView;
+	private AdView adView;
 
 	private InterstitialAd interstitialAd;
 
@@ -91,10 +91,10 @@ public class AunActivity extends UnityPlayerActivity {
 		AdRequest adRequest = new AdRequest();
 		interstitialAd.loadAd(adRequest);
 
-		asdView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		addContentView(asdView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+		addContentView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-		asdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	@Override
@@ -120,9 +120,9 @@ public class AunActivity extends UnityPlayerActivity {
 			public void run() {
 				if (cancha == 1) {
 					if (ad_show == 0) {
-						asdView.setVisibility(View.GONE);
+						adView.setVisibility(View.GONE);
 					} else {
-						asdView.setVisibility(View.VISIBLE);
+						adView.setVisibility(View.VISIBLE);
 					}
 				}
 			}
