@@ -23,9 +23,9 @@ public class AunActivity extends UnityPlayerActivity {
 
 	private InterstitialAd interstitialAd;
 
-	String shi="";
-	int chat =1;
-	int cancha =1;
+	String channel="";
+	int interstitialArmed =1;
+	int adsAllowed =1;
 	int onecha =1;
 
 	int cha_l=0;
@@ -34,12 +34,12 @@ public class AunActivity extends UnityPlayerActivity {
 	// Polls every two seconds and shows the interstitial once it is ready and allowed
 	Runnable runnable = new Runnable() {
 		public void run() {
-			if (chat == 1) {
-				if (cancha == 1) {
+			if (interstitialArmed == 1) {
+				if (adsAllowed == 1) {
 					if (interstitialAd.isReady()) {
 						// Cleared before showing, so each ad is shown once; onResume, showcha or
 						// moregame re-arm it.
-						chat=0;
+						interstitialArmed=0;
 						interstitialAd.show();
 					}
 				}
@@ -78,7 +78,7 @@ public class AunActivity extends UnityPlayerActivity {
 		try {
 			ApplicationInfo appInfo = this.getPackageManager().getApplicationInfo(
 					getPackageName(), PackageManager.GET_META_DATA);
-			shi = appInfo.metaData.getString("UMENG_CHANNEL");
+			channel = appInfo.metaData.getString("UMENG_CHANNEL");
 			PackageManager packageManager = getPackageManager();
 			PackageInfo pi = packageManager.getPackageInfo(getPackageName(),0);
 			getPackageName();
@@ -101,7 +101,7 @@ public class AunActivity extends UnityPlayerActivity {
 	public void onResume() {
 		super.onResume();
 		MobclickAgent.onResume(this);
-		chat = 1;
+		interstitialArmed = 1;
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class AunActivity extends UnityPlayerActivity {
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				if (cancha == 1) {
+				if (adsAllowed == 1) {
 					if (ad_show == 0) {
 						adView.setVisibility(View.GONE);
 					} else {
@@ -129,14 +129,14 @@ public class AunActivity extends UnityPlayerActivity {
 		});
 	}
 	public void showcha() {
-		chat = 1;
+		interstitialArmed = 1;
 	}
 
 	public void startgame() {
 	}
 
 	public void moregame() {
-		chat = 1;
+		interstitialArmed = 1;
 	}
 
 	public void goc1() {

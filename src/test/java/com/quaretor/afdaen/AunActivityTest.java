@@ -37,7 +37,7 @@ public class AunActivityTest {
 	@Test
 	public void launchReadsChannelAndLoadsInterstitial() {
 		AunActivity activity = Robolectric.buildActivity(AunActivity.class).setup().get();
-		assertEquals("google_play", activity.shi);
+		assertEquals("google_play", activity.channel);
 		assertEquals(1, pollAndCountShows());
 	}
 
