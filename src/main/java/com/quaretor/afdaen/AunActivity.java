@@ -1,7 +1,6 @@
 package com.quaretor.afdaen;
 
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -79,10 +78,6 @@ public class AunActivity extends UnityPlayerActivity {
 			ApplicationInfo appInfo = this.getPackageManager().getApplicationInfo(
 					getPackageName(), PackageManager.GET_META_DATA);
 			channel = appInfo.metaData.getString("UMENG_CHANNEL");
-			PackageManager packageManager = getPackageManager();
-			PackageInfo pi = packageManager.getPackageInfo(getPackageName(),0);
-			getPackageName();
-			int t = pi.versionCode;
 		} catch (Exception e) {
 		}
 
