@@ -2,6 +2,7 @@ package com.quaretor.afdaen;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
@@ -17,7 +18,7 @@ public class UmengSessionTest {
 	@Test
 	public void resumeAndPauseAreRecorded() throws InterruptedException {
 		AunActivity activity = Robolectric.buildActivity(AunActivity.class).setup().pause().get();
-		SharedPreferences prefs = activity.getSharedPreferences("umeng_general_config", 0);
+		SharedPreferences prefs = activity.getSharedPreferences("umeng_general_config", Context.MODE_PRIVATE);
 		for (int i = 0; i < 200 && prefs.getLong("session_end_time", 0) == 0; i++) {
 			Thread.sleep(50);
 		}
